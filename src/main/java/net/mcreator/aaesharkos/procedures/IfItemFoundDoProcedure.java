@@ -163,7 +163,7 @@ public class IfItemFoundDoProcedure {
                 }
             }
         }
-        if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(AaeSharkosModItems.RARE_SHARK_BOOTS.get()))) {
+        if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(AaeSharkosModItems.ALBINO_SHARK_BOOTS.get()))) {
             if (!((entity instanceof ServerPlayer _plCheck3 && _plCheck3.f_19853_ instanceof ServerLevel ? (_plCheck3.m_8960_()
                     .m_135996_(_plCheck3.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:story/obtain_armor")))
                     .m_8193_()) : false))) {

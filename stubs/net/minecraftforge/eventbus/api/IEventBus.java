@@ -1,0 +1,8 @@
+// Stand-in of Forge 43 for running the mod here: only the members the mod calls, not the loader.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
