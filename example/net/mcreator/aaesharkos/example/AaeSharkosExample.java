@@ -6,6 +6,7 @@ import java.util.List;
 import net.mcreator.aaesharkos.AaeSharkosMod;
 import net.mcreator.aaesharkos.init.AaeSharkosModItems;
 import net.mcreator.aaesharkos.procedures.IfItemFoundDoProcedure;
+import net.minecraft.commands.Commands.Performed;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -86,7 +87,13 @@ public class AaeSharkosExample {
 	}
 
 	private static void printCommands(MinecraftServer server, String when) {
-		server.m_129892_().performed().forEach(performed -> System.out.println(when + ": " + performed.command()));
+		takeCommands(server).forEach(command -> System.out.println(when + ": " + command));
+	}
+
+	/** The commands the server has run since the last call, in order. */
+	public static List<String> takeCommands(MinecraftServer server) {
+		List<String> commands = server.m_129892_().performed().stream().map(Performed::command).toList();
 		server.m_129892_().performed().clear();
+		return commands;
 	}
 }

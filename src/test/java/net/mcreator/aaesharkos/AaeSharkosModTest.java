@@ -3,6 +3,7 @@ package net.mcreator.aaesharkos;
 import static net.mcreator.aaesharkos.example.AaeSharkosExample.NETHERITE_ARMOR;
 import static net.mcreator.aaesharkos.example.AaeSharkosExample.OBTAIN_ARMOR;
 import static net.mcreator.aaesharkos.example.AaeSharkosExample.isDone;
+import static net.mcreator.aaesharkos.example.AaeSharkosExample.takeCommands;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -75,15 +76,15 @@ class AaeSharkosModTest {
 	void wornRareSharkHelmetGivesNightVisionAndWaterBreathingOnlyInWaterAndNotOnTheClient() {
 		Item helmet = AaeSharkosModItems.RARE_SHARK_HELMET.get();
 		helmet.onArmorTick(new ItemStack(helmet), level, player);
-		assertEquals(List.of("effect give @p night_vision 12 255 true"), takeCommands());
+		assertEquals(List.of("effect give @p night_vision 12 255 true"), takeCommands(server));
 		player.setInWater(true);
 		helmet.onArmorTick(new ItemStack(helmet), level, player);
-		assertEquals(List.of("effect give @p night_vision 12 255 true", "effect give @p water_breathing 1 255 true"), takeCommands());
+		assertEquals(List.of("effect give @p night_vision 12 255 true", "effect give @p water_breathing 1 255 true"), takeCommands(server));
 		Player clientPlayer = new Player(clientLevel, "Dev") {
 		};
 		clientPlayer.setInWater(true);
 		helmet.onArmorTick(new ItemStack(helmet), clientLevel, clientPlayer);
-		assertEquals(List.of(), takeCommands());
+		assertEquals(List.of(), takeCommands(server));
 	}
 
 	@Test
@@ -125,10 +126,10 @@ class AaeSharkosModTest {
 			assertEquals(List.of(1.5, 70.0, -8.0), List.of(performed.source().position.x, performed.source().position.y, performed.source().position.z));
 			assertSame(player, performed.source().entity);
 		}
-		assertEquals(List.of("effect give @p regeneration 5 1", "effect give @p absorption 120 0"), takeCommands());
+		assertEquals(List.of("effect give @p regeneration 5 1", "effect give @p absorption 120 0"), takeCommands(server));
 		cookie.m_5922_(stack, clientLevel, new Player(clientLevel, "Dev") {
 		});
-		assertEquals(List.of(), takeCommands());
+		assertEquals(List.of(), takeCommands(server));
 	}
 
 	@Test
@@ -143,11 +144,5 @@ class AaeSharkosModTest {
 		List<Component> tooltip = new ArrayList<>();
 		item.m_7373_(new ItemStack(item), level, tooltip, TooltipFlag.Default.NORMAL);
 		return tooltip.get(tooltip.size() - 1).getString();
-	}
-
-	private List<String> takeCommands() {
-		List<String> commands = server.m_129892_().performed().stream().map(Performed::command).toList();
-		server.m_129892_().performed().clear();
-		return commands;
 	}
 }
