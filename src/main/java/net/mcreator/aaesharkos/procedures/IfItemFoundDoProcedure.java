@@ -24,10 +24,8 @@ public class IfItemFoundDoProcedure {
         // procedure once per player per tick. The event also fires for the client player, and the
         // ServerPlayer checks below keep the award on the server.
         if (event.phase == TickEvent.Phase.END) {
-            // The player is passed on as an Entity so the same execute serves the public overload.
             // An entity that is not a Player falls through every block with no effect.
-            Entity entity = event.player;
-            execute(event, entity);
+            execute(event, event.player);
         }
     }
 
